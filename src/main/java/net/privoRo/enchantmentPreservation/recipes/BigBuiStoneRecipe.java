@@ -57,7 +57,7 @@ public class BigBuiStoneRecipe extends class_1852 {
             }
         }
         class_1799 stack = new class_1799(EnchantmentPreservationItems.BIG_BUI_STONE);
-        List enchants; //of class_1889
+        List<class_1889> enchants;
         if(equipStack.equals(class_1799.field_8037)){
             // With no equipment, enchantments are rolled for this item instead, at the same power
             // of 50.
@@ -66,8 +66,7 @@ public class BigBuiStoneRecipe extends class_1852 {
             enchants = class_1890.method_8230(class_5819.method_43047(), equipStack, 50, false);
         }
         // Every rolled enchantment is stored two levels higher, so a level 3 roll becomes level 5.
-        enchants.forEach((e) -> {
-            class_1889 enchant = (class_1889) e;
+        enchants.forEach((enchant) -> {
             stack.method_7978(enchant.field_9093, enchant.field_9094 + 2); //increase enchant level by two
         });
         return stack;
